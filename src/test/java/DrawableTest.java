@@ -41,12 +41,13 @@ class DrawableTest
 		}
 		for (Class<?> ids : new Class<?>[] {a.b.drawable.class, b.b.b.b.drawable.class})
 		{
+			Field[] fields = ids.getFields();
 			Set<Integer> values = new HashSet<>();
-			for (Field field : ids.getFields())
+			for (Field field : fields)
 			{
 				values.add(field.getInt(null));
 			}
-			assertEquals(ids.getFields().length, values.size(), ids.getName());
+			assertEquals(fields.length, values.size(), ids.getName());
 		}
 	}
 }
